@@ -15,7 +15,7 @@ public class EncDec {
 			if (key >= maxkey) key = maxkey - 1;
 		if (encrypt == false) key = -key; 
 		
-		String cryptAlg = ""; // результат шифрации 		 
+		String result = ""; // результат шифрации 		 
 		for( char c: text.toCharArray() )
 		{
 			if( s.contains( new StringBuilder("" ).append(c).toString() ) )
@@ -33,13 +33,13 @@ public class EncDec {
 					// тоже самое, но по левому краю алфавита s	
 					index += maxkey;
 				}	
-				cryptAlg = new StringBuilder( cryptAlg ).append(s.toCharArray()[index]).toString(); 
+				result = new StringBuilder( result ).append(s.toCharArray()[index]).toString(); 
 			}
 			else {
 				// если этого символа нет в алфавите
-				cryptAlg = new StringBuilder( cryptAlg ).append(c).toString();
+				result = new StringBuilder( result ).append(c).toString();
 			}		
 		}
-		return cryptAlg;
+		return result;
 	}
 }
