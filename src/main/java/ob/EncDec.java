@@ -9,8 +9,8 @@ public class EncDec {
 	public static final String translate(int key, String text, Boolean encrypt )
 	{
 		// алфавит
-		String s = "1234567890!#$%&()*+,-./:;<=>?@[]^_`{|}~\\qwertyuiopasdfghjklzxcvbnmQWERTYUIOPASDFGHJKLZXCVBNM";
-		int maxkey = s.length();
+		String alphabet = "1234567890!#$%&()*+,-./:;<=>?@[]^_`{|}~\\qwertyuiopasdfghjklzxcvbnmQWERTYUIOPASDFGHJKLZXCVBNM";
+		int maxkey = alphabet.length();
 		if (key < 1) key = 1; else
 			if (key >= maxkey) key = maxkey - 1;
 		if (encrypt == false) key = -key; 
@@ -18,10 +18,10 @@ public class EncDec {
 		String result = ""; // результат шифрации 		 
 		for( char c: text.toCharArray() )
 		{
-			if( s.contains( new StringBuilder("" ).append(c).toString() ) )
+			if( alphabet.contains( new StringBuilder("" ).append(c).toString() ) )
 			{
 				// этот символ находим в алфавите
-				int index = s.indexOf(c);
+				int index = alphabet.indexOf(c);
 				index += key; // новый индекс
 				if( index >= maxkey ) 
 				{
@@ -30,10 +30,10 @@ public class EncDec {
 				}
 				else if( index < 0 )
 				{
-					// тоже самое, но по левому краю алфавита s	
+					// тоже самое, но по левому краю алфавита	
 					index += maxkey;
 				}	
-				result = new StringBuilder( result ).append(s.toCharArray()[index]).toString(); 
+				result = new StringBuilder( result ).append(alphabet.toCharArray()[index]).toString(); 
 			}
 			else {
 				// если этого символа нет в алфавите
