@@ -18,7 +18,7 @@ public class EncDec {
 		String result = ""; // результат шифрации 		 
 		for( char c: text.toCharArray() )
 		{
-			if( alphabet.contains( new StringBuilder("" ).append(c).toString() ) )
+			if( alphabet.contains( String.valueOf(c) ) )
 			{
 				// этот символ находим в алфавите
 				int index = alphabet.indexOf(c);
@@ -33,11 +33,11 @@ public class EncDec {
 					// тоже самое, но по левому краю алфавита	
 					index += maxkey;
 				}	
-				result = new StringBuilder( result ).append(alphabet.toCharArray()[index]).toString(); 
+				result += alphabet.charAt(index); 
 			}
 			else {
 				// если этого символа нет в алфавите
-				result = new StringBuilder( result ).append(c).toString();
+				result += c;
 			}		
 		}
 		return result;
